@@ -18,7 +18,7 @@ public interface SmsMessageRepos extends JpaRepository<SmsMessage, String> {
      * Redeclared so callers get SmsMessage back directly instead of the generic type.
      */
     @Override
-    SmsMessage save(SmsMessage messageTemplate);
+    SmsMessage save(SmsMessage smsMessage);
 
     /**
      * 根据短信模板编号和订单号查找短信记录
